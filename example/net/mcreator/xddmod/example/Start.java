@@ -46,10 +46,11 @@ public class Start {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		try (ScanResult scan = new ClassGraph().enableAllInfo().acceptPackages("net.mcreator.xddmod").scan()) {
+			List<Class<?>> holders = scan.getClassesWithFieldAnnotation(ObjectHolder.class).loadClasses();
 			for (IForgeRegistry<?> registry : List.of(blocks, items)) {
 				FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
-				for (Class<?> holders : scan.getClassesWithFieldAnnotation(ObjectHolder.class).loadClasses())
-					for (Field field : holders.getFields()) {
+				for (Class<?> element : holders)
+					for (Field field : element.getFields()) {
 						ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 						Object entry = holder == null ? null : registry.entries.get(holder.value());
 						if (entry != null && field.getType() == registry.type)
