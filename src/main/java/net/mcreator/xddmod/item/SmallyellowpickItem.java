@@ -49,7 +49,7 @@ public class SmallyellowpickItem extends XddmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new Ingredient matching that single block is created on every call.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_180401_cv, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_180401_cv, 1));
 			}
 		}, 1, -2.9f, new Item.Properties().func_200916_a(XiaoHuangmodItemGroup.tab)) {
 		}.setRegistryName("smallyellowpick"));

@@ -1,7 +1,5 @@
 package net.mcreator.xddmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.xddmod.XddmodModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -26,7 +24,7 @@ public class XiaoHuangcookieItem extends XddmodModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays building the item until get is called.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

@@ -25,7 +25,7 @@ public class XiaoHuangmodItemGroup extends XddmodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// This runs only on the client, on each call, so XiaoHuangBlock.block is read then
 				// and not when the tab is created.
-				return new ItemStack(XiaoHuangBlock.block, (int) (1));
+				return new ItemStack(XiaoHuangBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
