@@ -28,7 +28,7 @@ public class XddmodModTest {
 
 	@Test
 	public void tabsShowTheirBlockAndHoldTheirItems() {
-		assertEquals(List.of(XiaoHuangBlock.block.item, SmallyellowpickItem.block, StrangecookiesItem.block, LittleyellowknifeItem.block), Start.items(XiaoHuangmodItemGroup.tab));
+		assertEquals(List.of(XiaoHuangBlock.block.item, SmallyellowpickItem.item, StrangecookiesItem.item, LittleyellowknifeItem.item), Start.items(XiaoHuangmodItemGroup.tab));
 		assertSame(XiaoHuangBlock.block.item, XiaoHuangmodItemGroup.tab.func_78016_d().item);
 		assertEquals(List.of(HappyHalloweenBlock.block.item), Start.items(FestivalblockItemGroup.tab));
 		assertSame(HappyHalloweenBlock.block.item, FestivalblockItemGroup.tab.func_78016_d().item);
@@ -36,20 +36,20 @@ public class XddmodModTest {
 
 	@Test
 	public void toolsKeepTheirTiers() {
-		SwordItem knife = (SwordItem) LittleyellowknifeItem.block;
+		SwordItem knife = (SwordItem) LittleyellowknifeItem.item;
 		assertEquals(101, knife.tier.func_200926_a());
 		assertEquals(3 + 7.6f, knife.attackDamage, 0);
-		assertSame(Blocks.field_180401_cv.item, ((PickaxeItem) SmallyellowpickItem.block).tier.func_200924_f().stacks[0].item);
-		assertSame(ItemGroup.field_78040_i, RaypickItem.block.properties.group);
+		assertSame(Blocks.field_180401_cv.item, ((PickaxeItem) SmallyellowpickItem.item).tier.func_200924_f().stacks[0].item);
+		assertSame(ItemGroup.field_78040_i, RaypickItem.item.properties.group);
 	}
 
 	@Test
 	public void cookiesAreEaten() {
-		for (Item cookie : List.of(StrangecookiesItem.block, XiaoHuangcookieItem.block)) {
+		for (Item cookie : List.of(StrangecookiesItem.item, XiaoHuangcookieItem.item)) {
 			assertEquals(UseAction.EAT, cookie.func_77661_b(null));
 			assertEquals(4, cookie.properties.food.hunger);
 			assertEquals(0.3f, cookie.properties.food.saturation, 0);
 		}
-		assertSame(ItemGroup.field_78039_h, XiaoHuangcookieItem.block.properties.group);
+		assertSame(ItemGroup.field_78039_h, XiaoHuangcookieItem.item.properties.group);
 	}
 }

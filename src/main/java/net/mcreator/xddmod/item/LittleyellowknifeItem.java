@@ -15,7 +15,7 @@ public class LittleyellowknifeItem extends XddmodModElements.ModElement {
 	 * plus the registry name set below.
 	 */
 	@ObjectHolder("xddmod:littleyellowknife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LittleyellowknifeItem(XddmodModElements instance) {
 		super(instance, 9);

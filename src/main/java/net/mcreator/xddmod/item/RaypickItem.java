@@ -15,7 +15,7 @@ public class RaypickItem extends XddmodModElements.ModElement {
 	 * plus "raypick".
 	 */
 	@ObjectHolder("xddmod:raypick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RaypickItem(XddmodModElements instance) {
 		super(instance, 26);

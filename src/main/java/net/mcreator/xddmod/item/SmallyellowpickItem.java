@@ -17,7 +17,7 @@ public class SmallyellowpickItem extends XddmodModElements.ModElement {
 	 * plus "smallyellowpick".
 	 */
 	@ObjectHolder("xddmod:smallyellowpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SmallyellowpickItem(XddmodModElements instance) {
 		super(instance, 2);

@@ -15,7 +15,7 @@ public class StrangecookiesItem extends XddmodModElements.ModElement {
 	 * "strangecookies" below.
 	 */
 	@ObjectHolder("xddmod:strangecookies")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StrangecookiesItem(XddmodModElements instance) {
 		super(instance, 3);
 	}

@@ -15,7 +15,7 @@ public class XiaoHuangcookieItem extends XddmodModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("xddmod:xiao_huangcookie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public XiaoHuangcookieItem(XddmodModElements instance) {
 		super(instance, 35);
